@@ -1,0 +1,36 @@
+package testtree.PAB;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.api.pmml.PMML4Result;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import testtree.DomainClassesMetadata05b8e4d5cd5547d1ab22d44a53a131a3;
+
+@MaterializedLambda
+public enum LambdaConsequenceAB3B3C5545F83E3E6566CEF5E0DF6801 implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
+
+    INSTANCE;
+
+    public static final java.lang.String EXPRESSION_HASH = "B709376EE48162E6BAFFF6A90726AE51";
+
+    public java.lang.String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata05b8e4d5cd5547d1ab22d44a53a131a3.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+
+    public void execute(org.drools.model.Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder $statusHolder, org.kie.api.pmml.PMML4Result $pmml4Result) throws Exception {
+
+        {
+            $statusHolder.setStatus("DONE");
+            drools.update( $statusHolder, mask_$statusHolder );
+            $pmml4Result.setResultCode("OK");
+            $pmml4Result.addResultVariable($pmml4Result.getResultObjectName(), "nothing");
+            $pmml4Result.addResultVariable("weatherdecision", "nothing");
+        }
+    }
+}

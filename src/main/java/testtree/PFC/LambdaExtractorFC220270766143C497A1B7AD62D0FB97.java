@@ -1,0 +1,29 @@
+package testtree.PFC;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+@MaterializedLambda
+public enum LambdaExtractorFC220270766143C497A1B7AD62D0FB97
+    implements
+    Function1<KiePMMLStatusHolder,String>,
+    HashedExpression {
+
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "EAE39559FC0F6F0109C045F94EDF9DF9";
+
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    public String apply( KiePMMLStatusHolder _this ) {
+        return _this.getStatus();
+    }
+
+
+}
