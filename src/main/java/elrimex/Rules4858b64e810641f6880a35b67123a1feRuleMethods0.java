@@ -12,12 +12,11 @@ public class Rules4858b64e810641f6880a35b67123a1feRuleMethods0 {
 
     
     public static Rule rule___AgeScore__3() {
-        Variable<KiePMMLStatusHolder> statusHolderVar = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata4858b64e810641f6880a35b67123a1fe.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Rule rule = D.rule("elrimex", "_AgeScore_3").build(
+        Variable<KiePMMLStatusHolder> statusHolderVar = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata4858b64e810641f6880a35b67123a1fe.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        return D.rule("elrimex", "_AgeScore_3").build(
                 D.pattern(statusHolderVar).expr(LambdaPredicateFB5C28CEADAF65F76ABBB21292D1AED9.EXPRESSION_HASH, LambdaPredicateFB5C28CEADAF65F76ABBB21292D1AED9.INSTANCE, D.reactOn("status")),
                 D.on(statusHolderVar, Rules4858b64e810641f6880a35b67123a1fe.var_$outputFieldsMap).execute(LambdaConsequenceF40F9493049543C05DC8CD9B4B2EF632.INSTANCE)
         );
-        return rule;
     }
 
 }
